@@ -43,11 +43,11 @@ public class JumpToTargetGoal extends class_1352 {
         double facingDot = lookDirHorizontal.method_1026(dirToTarget);
 
         double dy = targetPos.field_1351 - mobPos.field_1351;
-        boolean isBelow = dy >= 2.0 && dy <= 4.0;
+        boolean targetAbove = dy >= 2.0 && dy <= 4.0;
 
-        boolean lookingDown = mob.method_36455() < -25.0f;
+        boolean lookingUp = mob.method_36455() < -25.0f;
 
-        return facingDot > 0.85 && isBelow && lookingDown;
+        return facingDot > 0.85 && targetAbove && lookingUp;
     }
 
     @Override
